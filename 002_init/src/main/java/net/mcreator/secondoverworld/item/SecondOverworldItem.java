@@ -1,0 +1,9 @@
+package net.mcreator.secondoverworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class SecondOverworldItem extends Item {
+	public SecondOverworldItem() {
+		super(new Item.Properties());
+	}
+}

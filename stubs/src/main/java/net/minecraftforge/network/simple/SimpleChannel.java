@@ -1,0 +1,14 @@
+// Stand-in for Forge's channel: its version checks and its message types by index.
+package net.minecraftforge.network.simple;
+
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts, Map<Integer, Class<?>> messages) {
+	public void registerMessage(int index, Class<?> type, Object encoder, Object decoder, Object consumer) {
+		messages.put(index, type);
+	}
+}

@@ -4,6 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.secondoverworld.init.DimensionModBlocks;
+import net.mcreator.secondoverworld.init.DimensionModItems;
+import net.mcreator.secondoverworld.init.DimensionModSounds;
+import net.mcreator.secondoverworld.init.DimensionModTabs;
 import net.mcreator.secondoverworld.init.SecondOverworldModBlocks;
 import net.mcreator.secondoverworld.init.SecondOverworldModItems;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +41,10 @@ public class SecondOverworldMod {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         SecondOverworldModBlocks.REGISTRY.register(bus);
         SecondOverworldModItems.REGISTRY.register(bus);
+        DimensionModBlocks.REGISTRY.register(bus);
+        DimensionModItems.REGISTRY.register(bus);
+        DimensionModSounds.REGISTRY.register(bus);
+        DimensionModTabs.REGISTRY.register(bus);
     }
 
     /**

@@ -2,12 +2,15 @@ package net.mcreator.secondoverworld;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.secondoverworld.block.*;
 import net.mcreator.secondoverworld.init.*;
 import net.mcreator.secondoverworld.item.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.Test;
 
@@ -17,6 +20,11 @@ public class SecondOverworldModTest {
 		Main.main(new String[] {SecondOverworldMod.class.getName()});
 		assertTrue(SecondOverworldModBlocks.SECOND_OVERWORLD_PORTAL.get() instanceof SecondOverworldPortalBlock);
 		assertTrue(SecondOverworldModItems.SECOND_OVERWORLD.get() instanceof SecondOverworldItem);
+		assertTrue(DimensionModBlocks.DIMENSION_BRUH_PORTAL.get() instanceof DimensionBruhPortalBlock);
+		assertEquals(new ResourceLocation("dimension", "dreamcore"), DimensionModSounds.DREAMCORE.get().location());
+		CreativeModeTab tab = DimensionModTabs.DIMENSION.get();
+		assertEquals("item_group.dimension.dimension", tab.title.key());
+		assertEquals(List.of(DimensionModItems.DIMENSION_BRUH.get()), tab.items());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the game's start: builds one mod as its loader would and posts the registration event on the mod bus.
+// Stand-in for the game's start: builds one mod and posts the registration event.
 package net.minecraft.server;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: builds its entries when the mod bus posts RegisterEvent.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object: the entry its supplier builds at registration.
+// Stand-in for Forge's registry object.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

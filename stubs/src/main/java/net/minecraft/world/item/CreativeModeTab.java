@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab, its own builder: a title and the items its generator lists.
+// Stand-in for Minecraft's creative tab, its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -38,7 +38,6 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	// Runs the generator on each call, so it reads items only once they are registered.
 	public List<Item> items() {
 		List<Item> items = new ArrayList<>();
 		generator.accept(null, items::add);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: NeoForge's real bus under Forge's name.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus extends net.neoforged.bus.api.IEventBus {

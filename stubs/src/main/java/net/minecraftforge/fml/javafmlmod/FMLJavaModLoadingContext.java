@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context: hands out the one mod bus, a real NeoForge bus.
+// Stand-in for Forge's loading context: one real NeoForge bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Proxy;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's channel: its version checks and its message types by index.
+// Stand-in for Forge's network channel.
 package net.minecraftforge.network.simple;
 
 import java.util.Map;

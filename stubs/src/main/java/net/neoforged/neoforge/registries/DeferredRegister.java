@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred register: its block and item forms of Forge's stand-in.
+// Stand-in for NeoForge's deferred register.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

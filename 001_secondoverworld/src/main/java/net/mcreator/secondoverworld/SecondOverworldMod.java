@@ -28,12 +28,10 @@ public class SecondOverworldMod {
     public static final String MODID = "second_overworld";
     private static final String PROTOCOL_VERSION = "1";
     /**
-     * Both predicates accept a peer only if it reports exactly "1". The version supplier returns a
-     * literal, so it must stay equal to PROTOCOL_VERSION.
+     * Both predicates accept a peer only if it reports exactly PROTOCOL_VERSION, which the version
+     * supplier also returns.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("second_overworld", "second_overworld"), () -> {
-        return "1";
-    }, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     private static int messageID = 0;
 
     public SecondOverworldMod() {
